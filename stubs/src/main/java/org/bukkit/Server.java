@@ -1,0 +1,14 @@
+// Stand-in.
+package org.bukkit;
+import java.lang.reflect.Method;
+import java.util.*;
+import org.bukkit.event.*;
+import org.bukkit.plugin.java.JavaPlugin;
+public class Server {
+	private final List<Listener> listeners = new ArrayList<>();
+	public Server getPluginManager() { return this; }
+	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
+	public void callEvent(Object event) throws Exception {
+		for (Listener l : listeners) for (Method m : l.getClass().getMethods()) if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(l, event);
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package org.bukkit.inventory.meta;
+public class ItemMeta {}

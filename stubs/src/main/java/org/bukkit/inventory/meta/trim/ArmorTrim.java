@@ -1,0 +1,3 @@
+// Stand-in.
+package org.bukkit.inventory.meta.trim;
+public record ArmorTrim(TrimMaterial material, TrimPattern pattern) {}
